@@ -1,9 +1,26 @@
 package com.meldebex.app
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /**
  * Each composable lambda lives in an object property, so it is built once, when the object is
@@ -12,8 +29,120 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * made to recompose just because a new lambda was created.
  */
 object ComposableSingletons {
+    // Composable lambdas used by the gaushala registration screens of MainActivity.
+    var registrationSubmittedCard: @Composable ColumnScope.() -> Unit = {
+      Column(
+        modifier = Modifier.fillMaxWidth().background(
+          color = OdishaGreen,
+          shape = RoundedCornerShape(24.dp),
+        ).padding(20.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally,
+      ) {
+        Text(
+          text = "",
+          color = Color.White,
+          fontSize = 44.sp,
+          fontWeight = FontWeight.Black,
+        )
+        Text(
+          text = "Registration Submitted",
+          color = Color.White,
+          fontSize = 21.sp,
+          fontWeight = FontWeight.Black,
+        )
+        Spacer(modifier = Modifier.height(8.dp))
+        Text(
+          text = "Your gaushala profile is received for verification. The GauMitra team will review the details and update the approval status.",
+          color = Color.White.copy(alpha = 0.92f),
+          fontSize = 13.sp,
+          textAlign = TextAlign.Center,
+        )
+        Spacer(modifier = Modifier.height(14.dp))
+        Text(
+          text = "",
+          fontSize = 42.sp,
+        )
+        Spacer(modifier = Modifier.height(12.dp))
+        Text(
+          text = "Application ID: GM-REG-2026-001",
+          color = Color.White,
+          fontWeight = FontWeight.Bold,
+        )
+      }
+    }
+
+    var registrationTagline: @Composable ColumnScope.() -> Unit = {
+      Text(
+        text = "Care \u00e2\u20ac\u00a2 Protect \u00e2\u20ac\u00a2 Serve \u00e2\u20ac\u201d every registered gaushala brings safety, transparency and compassion closer to every cow.",
+        modifier = Modifier.fillMaxWidth(),
+        color = OdishaGreen,
+        fontWeight = FontWeight.SemiBold,
+        textAlign = TextAlign.Center,
+      )
+    }
+
+    var backToHomeLabel: @Composable RowScope.() -> Unit = {
+      Text(
+        text = "Back to Home",
+        fontWeight = FontWeight.Bold,
+      )
+    }
+
+    var gaushalaNameLabel: @Composable () -> Unit = {
+      Text(
+        text = "Gaushala Name",
+      )
+    }
+
+    var ownerNameLabel: @Composable () -> Unit = {
+      Text(
+        text = "Owner / Trust Name",
+      )
+    }
+
+    var mobileNumberLabel: @Composable () -> Unit = {
+      Text(
+        text = "Mobile Number",
+      )
+    }
+
+    var continueToLocationLabel: @Composable RowScope.() -> Unit = {
+      Text(
+        text = "Continue to Location",
+        fontWeight = FontWeight.Bold,
+      )
+    }
+
+    var stateLabel: @Composable () -> Unit = {
+      Text(text = "State")
+    }
+
+    var districtLabel: @Composable () -> Unit = {
+      Text(text = "District")
+    }
+
+    var fullAddressLabel: @Composable () -> Unit = {
+      Text(text = "Full Address")
+    }
+
+    var pincodeLabel: @Composable () -> Unit = {
+      Text(text = "Pincode")
+    }
+
+    var gpsPinRow: @Composable ColumnScope.() -> Unit = {
+      DetailRow(
+        label = "GPS Pin",
+        value = "Tap-to-select map location placeholder",
+      )
+    }
+
+    var backLabel: @Composable RowScope.() -> Unit = {
+      Text(text = "Back")
+    }
+
     // Cached composable lambda instances, each delegating to its lambda body.
-    object MainActivityKt {
+    object MainActivityLambdas {
         /**
          * The first argument is the group key this instance uses each time it is invoked inside
          * composition. The second argument, false, stops the instance from recording the scopes
@@ -452,5 +581,86 @@ object ComposableSingletons {
                 -1904683673,
                 false
             ) { scope: ColumnScope, composer: Composer, changed: Int -> lambda_minus1904683673_lambda_89(scope, composer, changed) }
+
+        // Each body renders the block that its key belongs to, with the Composer it is handed.
+        private fun lambda_1782224561_lambda_0(composer: Composer, changed: Int) = show(Unit, composer, changed) { appContent() }
+        private fun lambda_minus528303370_lambda_1(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { logoCardContent() }
+        private fun lambda_255483270_lambda_2(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { getStartedButtonContent() }
+        private fun lambda_minus1790487096_lambda_3(composer: Composer, changed: Int) = show(Unit, composer, changed) { com.meldebex.app.mobileNumberLabel() }
+        private fun lambda_27078911_lambda_4(composer: Composer, changed: Int) = show(Unit, composer, changed) { passwordLabel() }
+        private fun lambda_214699422_lambda_5(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { continueButtonContent() }
+        private fun lambda_minus1518994086_lambda_6(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { donateButtonContent() }
+        private fun lambda_minus2140579937_lambda_7(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { outlinedButtonContent() }
+        private fun lambda_1662353748_lambda_9(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { headerCardContent() }
+        private fun lambda_minus1654693429_lambda_12(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed, ComposableSingletonsMainActivity.cardContent)
+        private fun lambda_1343430290_lambda_15(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed, ComposableSingletonsMainActivity.sectionCardContent)
+        private fun lambda_minus404510359_lambda_17(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed, registrationSubmittedCard)
+        private fun lambda_minus1187787983_lambda_18(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed, registrationTagline)
+        private fun lambda_1667601234_lambda_19(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed, backToHomeLabel)
+        private fun lambda_1509213858_lambda_20(composer: Composer, changed: Int) = show(Unit, composer, changed) { gaushalaNameLabel() }
+        private fun lambda_138457113_lambda_21(composer: Composer, changed: Int) = show(Unit, composer, changed) { ownerNameLabel() }
+        private fun lambda_1691544474_lambda_22(composer: Composer, changed: Int) = show(Unit, composer, changed) { mobileNumberLabel() }
+        private fun lambda_53141752_lambda_23(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed, continueToLocationLabel)
+        private fun lambda_minus310808167_lambda_24(composer: Composer, changed: Int) = show(Unit, composer, changed) { stateLabel() }
+        private fun lambda_946919760_lambda_25(composer: Composer, changed: Int) = show(Unit, composer, changed) { districtLabel() }
+        private fun lambda_minus1184745327_lambda_26(composer: Composer, changed: Int) = show(Unit, composer, changed) { fullAddressLabel() }
+        private fun lambda_978556882_lambda_27(composer: Composer, changed: Int) = show(Unit, composer, changed) { pincodeLabel() }
+        private fun lambda_273327800_lambda_28(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed, gpsPinRow)
+        private fun lambda_minus1003864877_lambda_29(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed, backLabel)
+        private fun lambda_553287370_lambda_30(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { ContinueButtonLabel() }
+        private fun lambda_minus1272433382_lambda_31(composer: Composer, changed: Int) = show(Unit, composer, changed) { TotalCowsLabel() }
+        private fun lambda_minus14705455_lambda_32(composer: Composer, changed: Int) = show(Unit, composer, changed) { TotalShedCapacityLabel() }
+        private fun lambda_minus2146370542_lambda_33(composer: Composer, changed: Int) = show(Unit, composer, changed) { GaushalaTypeLabel() }
+        private fun lambda_minus688297415_lambda_34(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { SectionCardContent() }
+        private fun lambda_minus1965490092_lambda_35(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { BackButtonLabel() }
+        private fun lambda_minus408337845_lambda_36(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { SubmitButtonLabel() }
+        private fun lambda_minus749463377_lambda_37(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { PreviousButtonLabel() }
+        private fun lambda_minus1425497004_lambda_43(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { CowPanelContent() }
+        private fun lambda_1098655563_lambda_44(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { viewDetailsLabel() }
+        private fun lambda_331576610_lambda_45(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { vaccinationTimeline() }
+        private fun lambda_1297036491_lambda_46(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { doctorTimeline() }
+        private fun lambda_minus1395386203_lambda_47(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { backArrowLabel() }
+        private fun lambda_minus815516559_lambda_48(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { sectionCards() }
+        private fun lambda_minus956892326_lambda_49(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { fodderDetails() }
+        private fun lambda_1297399865_lambda_50(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { medicalDetails() }
+        private fun lambda_521226634_lambda_51(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { shelterDetails() }
+        private fun lambda_275305089_lambda_52(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { donorList() }
+        private fun lambda_minus1658901310_lambda_53(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { donationNote() }
+        private fun lambda_minus2086199743_lambda_54(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { donateLabel() }
+        private fun lambda_minus1842582520_lambda_55(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { needCards() }
+        private fun lambda_minus1748572815_lambda_56(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { highlightPills() }
+        private fun lambda_minus726910865_lambda_57(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { outlinedButtonContent() }
+        private fun lambda_963500205_lambda_58(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { outlinedButtonContent() }
+        private fun lambda_1725022787_lambda_64(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { with(ComposableSingletonsMainActivity) { sectionCardB() } }
+        private fun lambda_1301034540_lambda_65(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { with(ComposableSingletonsMainActivity) { sectionCardB() } }
+        private fun lambda_minus1922442321_lambda_66(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { with(ComposableSingletonsMainActivity) { sectionCardB() } }
+        private fun lambda_1363203620_lambda_67(composer: Composer, changed: Int) = show(Unit, composer, changed) { Column { with(ComposableSingletonsMainActivity) { sectionCardB() } } }
+        private fun lambda_minus345128987_lambda_68(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { with(ComposableSingletonsMainActivity) { sectionCardB() } }
+        private fun lambda_minus583838749_lambda_69(composer: Composer, changed: Int) = show(Unit, composer, changed) { Column { with(ComposableSingletonsMainActivity) { sectionCardB() } } }
+        private fun lambda_1063094249_lambda_70(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { outlinedButtonContent() }
+        private fun lambda_805631783_lambda_71(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { outlinedButtonContent() }
+        private fun lambda_1195638928_lambda_72(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { outlinedButtonContent() }
+        private fun lambda_1429251252_lambda_73(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed, ComposableSingletonsMainActivity.lambda_1429251252)
+        private fun lambda_1420867955_lambda_74(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed, ComposableSingletonsMainActivity.lambda_1420867955)
+        private fun lambda_1285353194_lambda_75(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed, ComposableSingletonsMainActivity.lambda_1285353194)
+        private fun lambda_474962602_lambda_76(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed, ComposableSingletonsMainActivity.lambda_474962602)
+        private fun lambda_1300079598_lambda_77(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed, ComposableSingletonsMainActivity.lambda_1300079598)
+        private fun lambda_minus2028521001_lambda_78(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed, ComposableSingletonsMainActivity.lambda__2028521001)
+        private fun lambda_minus1859377226_lambda_79(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed, ComposableSingletonsMainActivity.lambda__1859377226)
+        private fun lambda_830875686_lambda_80(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed, ComposableSingletonsMainActivity.lambda_830875686)
+        private fun lambda_465803664_lambda_81(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed, ComposableSingletonsMainActivity.lambda_465803664)
+        private fun lambda_1161378570_lambda_82(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed, ComposableSingletonsMainActivity.lambda_1161378570)
+        private fun lambda_1795045049_lambda_84(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed, ComposableSingletonsMainActivity.lambda_1795045049)
+        private fun lambda_1727505492_lambda_85(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed, ComposableSingletonsMainActivity.lambda_1727505492)
+        private fun lambda_1477658073_lambda_88(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { with(ComposableSingletonsMainActivity) { cardContentA() } }
+        private fun lambda_minus1904683673_lambda_89(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { with(ComposableSingletonsMainActivity) { cardContentB() } }
+
+        /**
+         * A composable block, once compiled, is a function of its scope, the Composer and the
+         * changed flags, so a body hands all three on unchanged. Blocks without a scope take Unit.
+         */
+        @Suppress("UNCHECKED_CAST")
+        private fun <S> show(scope: S, composer: Composer, changed: Int, block: @Composable S.() -> Unit) =
+            (block as (S, Composer, Int) -> Unit)(scope, composer, changed)
     }
 }
