@@ -55,15 +55,25 @@ class MainActivityTest {
         rule.onNodeWithText("Mobile Number").assertTextContains("9876543210")
         rule.onNodeWithText("Password").assert(SemanticsMatcher.keyIsDefined(SemanticsProperties.Password))
         tap("Continue")
-        shows("Namaste!", "Animal Management", "Inventory & Shed", "Support & Trust")
-        holds("Verified Goshala Profile", "AI Health Guidance", "Donations")
+        shows("Namaste!")
     }
 
     @Test
-    fun dashboardDonateOpensDonationHub() {
+    fun dashboardShowsItsBlocksAndDonateOpensDonationHub() {
+        tap("Get Started")
+        tap("Continue")
+        rule.onNodeWithContentDescription("White Cow").assertIsDisplayed()
+        shows("GauMitra", "Welcome to GauMitra", "Animal Management", "Inventory & Shed", "All Modules", "Support & Trust")
+        holds("Verified Goshala Profile", "AI Health Guidance", "Donations")
+        tap("Donate")
+        shows("Donation Hub")
+    }
+
+    @Test
+    fun donationHubShowsSuccessOnlyAfterDonateNow() {
         open("Donation Hub")
-        rule.onNodeWithText("Campaign Updated Successfully").assertDoesNotExist()
         shows("Daily Fodder", "Medical Care", "Shelter Construction", "Meera P.")
+        rule.onNodeWithText("Campaign Updated Successfully").assertDoesNotExist()
         tap("Donate Now")
         shows("Campaign Updated Successfully")
     }
