@@ -120,7 +120,7 @@ private fun SplashScreen() {
         Button(
             onClick = { openScreen(DemoScreen.Login) },
             modifier = Modifier.padding(top = 32.dp).fillMaxWidth(),
-            colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFFF7A00))
+            colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.secondary)
         ) { getStartedButtonContent() }
     }
 }
@@ -280,16 +280,10 @@ private fun Page(content: @Composable ColumnScope.() -> Unit) {
     )
 }
 
+/** A module card is a need-style tinted card that opens its screen. */
 @Composable
-private fun ModuleCard(item: ModuleItem) {
-    Column(
-        Modifier.fillMaxWidth().background(item.color, RoundedCornerShape(20.dp))
-            .clickable { openScreen(item.screen) }.padding(16.dp)
-    ) {
-        Text(item.title, color = OdishaDarkGreen, fontSize = 16.sp, fontWeight = FontWeight.ExtraBold)
-        Text(item.subtitle, color = OdishaMuted, fontSize = 13.sp)
-    }
-}
+private fun ModuleCard(item: ModuleItem) =
+    NeedCard(item.title, item.subtitle, item.color, Modifier.clickable { openScreen(item.screen) })
 
 @Composable
 fun SectionCard(title: String, content: @Composable ColumnScope.() -> Unit) {
@@ -353,8 +347,8 @@ fun TimelineItem(title: String, subtitle: String, color: Color) {
 }
 
 @Composable
-fun NeedCard(title: String, subtitle: String, color: Color) {
-    Column(Modifier.fillMaxWidth().background(color, RoundedCornerShape(20.dp)).padding(16.dp)) {
+fun NeedCard(title: String, subtitle: String, color: Color, modifier: Modifier = Modifier) {
+    Column(modifier.fillMaxWidth().background(color, RoundedCornerShape(20.dp)).padding(16.dp)) {
         Text(title, color = OdishaDarkGreen, fontSize = 16.sp, fontWeight = FontWeight.ExtraBold)
         Text(subtitle, color = OdishaMuted, fontSize = 13.sp)
     }
