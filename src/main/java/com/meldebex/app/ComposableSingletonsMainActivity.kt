@@ -284,50 +284,50 @@ internal object ComposableSingletonsMainActivity {
     // Singleton content lambdas for the main activity's composables: pill rows,
     // detail rows, text lines, button labels, the logo image and the horizontally
     // scrolling showcase cards.
-    val lambda_1429251252: @Composable ColumnScope.() -> Unit = {
+    val aiAssistantPills: @Composable ColumnScope.() -> Unit = {
       HighlightPillRow(listOf("Health Tip", "Feed Advice", "Daily Summary", "Donor Reply", "Task Plan", "Odia Help"))
     }
 
-    val lambda_1420867955: @Composable ColumnScope.() -> Unit = {
+    val brandDetails: @Composable ColumnScope.() -> Unit = {
       DetailRow("Brand Name", "GauMitra")
       DetailRow("Region", "India")
       DetailRow("Language Mode", "English \u00e2\u20ac\u00a2 Hindi \u00e2\u20ac\u00a2 Odia ready")
       DetailRow("Verification Feel", "Verified trust profile ready")
     }
 
-    val lambda_1285353194: @Composable ColumnScope.() -> Unit = {
+    val settingsPills: @Composable ColumnScope.() -> Unit = {
       HighlightPillRow(listOf("Notifications", "Language", "Theme", "Support", "Security", "Backup"))
     }
 
     /**
      * These content lambdas have a RowScope receiver, so they only fit Row-scoped slots.
      */
-    val lambda_474962602: @Composable RowScope.() -> Unit = {
+    val backToLoginLabel: @Composable RowScope.() -> Unit = {
       Text("Back to Login", fontWeight = FontWeight.Bold)
     }
 
     /**
      * This Color overload takes a packed 32-bit ARGB value as a Long.
      */
-    val lambda_1300079598: @Composable ColumnScope.() -> Unit = {
+    val supportIntro: @Composable ColumnScope.() -> Unit = {
       Text("GauMitra is presented as a modern, trusted and compassionate platform combining gaushala care, premium visibility, structured operations and AI-enhanced assistance.", color = Color(4284444518), lineHeight = 20.sp)
     }
 
-    val lambda__2028521001: @Composable ColumnScope.() -> Unit = {
+    val trustPills: @Composable ColumnScope.() -> Unit = {
       HighlightPillRow(listOf("Verified Trust", "Transparent", "Location Ready", "Multi-Language", "Support", "AI Enabled"))
     }
 
-    val lambda__1859377226: @Composable ColumnScope.() -> Unit = {
+    val supportDetails: @Composable ColumnScope.() -> Unit = {
       DetailRow("Support Email", "support@helpdesk.example")
       DetailRow("Help Line", "+91 XXXXX XXXXX")
       DetailRow("Availability", "24x7 presentation-ready support feel")
     }
 
-    val lambda_830875686: @Composable ColumnScope.() -> Unit = {
+    val previewPills: @Composable ColumnScope.() -> Unit = {
       HighlightPillRow(listOf("User App", "GauMitra", "Client PDF Match", "Client Preview"))
     }
 
-    val lambda_465803664: @Composable RowScope.() -> Unit = {
+    val topBarBackArrow: @Composable RowScope.() -> Unit = {
       Text("\u00e2\u2020\u0090")
     }
 
@@ -335,7 +335,7 @@ internal object ComposableSingletonsMainActivity {
      * Size is applied before padding, so the 72dp box keeps 8dp on every side and the logo is drawn
      * in the inner 56dp square. Fit keeps its aspect ratio inside that square.
      */
-    val lambda_1161378570: @Composable ColumnScope.() -> Unit = {
+    val topBarLogo: @Composable ColumnScope.() -> Unit = {
       Image(
         painterResource(R.drawable.gaumitra_logo),
         "GauMitra Logo",
@@ -349,7 +349,7 @@ internal object ComposableSingletonsMainActivity {
      * 714dp, wider than most phone screens. The scroll state is remembered, so the position survives
      * recomposition while this row stays composed.
      */
-    val lambda_1795045049: @Composable ColumnScope.() -> Unit = {
+    val showcaseCards: @Composable ColumnScope.() -> Unit = {
       Row(Modifier.horizontalScroll(rememberScrollState()), Arrangement.spacedBy(12.dp), Alignment.Top) {
         // Each card needs its own fixed width because a horizontally scrolling row gives its
         // children an unbounded maximum width. Each card also takes a two-colour list.
@@ -359,7 +359,7 @@ internal object ComposableSingletonsMainActivity {
       }
     }
 
-    val lambda_1727505492: @Composable ColumnScope.() -> Unit = {
+    val dashboardPills: @Composable ColumnScope.() -> Unit = {
       HighlightPillRow(listOf("Dashboard", "Animals", "Health", "Donations", "Needs", "Products", "Reports", "AI", "Profile", "Support"))
     }
 

@@ -148,8 +148,8 @@ private fun DashboardScreen() {
         Card(colors = CardDefaults.cardColors(containerColor = OdishaGreen)) { headerCardContent() }
         Card(colors = CardDefaults.cardColors(containerColor = Color.White), content = cardLambda)
         Column(content = sectionCardLambda)
-        Column(content = ComposableSingletonsMainActivity.lambda_1795045049)
-        Column(content = ComposableSingletonsMainActivity.lambda_1727505492)
+        Column(content = ComposableSingletonsMainActivity.showcaseCards)
+        Column(content = ComposableSingletonsMainActivity.dashboardPills)
         Row(Modifier.fillMaxWidth(), Arrangement.End) {
             Button(
                 onClick = { openScreen(DemoScreen.Donation) },
@@ -169,10 +169,10 @@ private fun ModuleScreen(screen: DemoScreen) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(
                 onClick = { openScreen(DemoScreen.Dashboard) },
-                content = ComposableSingletonsMainActivity.lambda_465803664
+                content = ComposableSingletonsMainActivity.topBarBackArrow
             )
             Text(screen.title, Modifier.weight(1f), OdishaDarkGreen, fontSize = 20.sp, fontWeight = FontWeight.ExtraBold)
-            Column(content = ComposableSingletonsMainActivity.lambda_1161378570)
+            Column(content = ComposableSingletonsMainActivity.topBarLogo)
         }
         with(ComposableSingletonsMainActivity) {
             when (screen) {
@@ -193,17 +193,17 @@ private fun ModuleScreen(screen: DemoScreen) {
                     needCards()
                     highlightPills()
                 }
-                DemoScreen.AI -> lambda_1429251252()
+                DemoScreen.AI -> aiAssistantPills()
                 DemoScreen.Profile -> {
-                    WhiteCard(lambda_1420867955)
-                    lambda_1285353194()
-                    Button({ openScreen(DemoScreen.Login) }, Modifier.fillMaxWidth(), content = lambda_474962602)
+                    WhiteCard(brandDetails)
+                    settingsPills()
+                    Button({ openScreen(DemoScreen.Login) }, Modifier.fillMaxWidth(), content = backToLoginLabel)
                 }
                 DemoScreen.Support -> {
-                    lambda_1300079598()
-                    lambda__2028521001()
-                    WhiteCard(lambda__1859377226)
-                    lambda_830875686()
+                    supportIntro()
+                    trustPills()
+                    WhiteCard(supportDetails)
+                    previewPills()
                 }
                 else -> sectionCardB()
             }
