@@ -34,7 +34,7 @@ fun GaushalaTypeLabel() {
  * stack vertically.
  */
 @Composable
-fun ColumnScope.SectionCardContent() {
+fun ColumnScope.CameraDocumentsContent() {
     DetailRow(
         "Camera",
         "Add gaushala photo placeholder"

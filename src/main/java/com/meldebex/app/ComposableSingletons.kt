@@ -611,7 +611,7 @@ object ComposableSingletons {
         private fun lambda_minus1272433382_lambda_31(composer: Composer, changed: Int) = show(Unit, composer, changed) { TotalCowsLabel() }
         private fun lambda_minus14705455_lambda_32(composer: Composer, changed: Int) = show(Unit, composer, changed) { TotalShedCapacityLabel() }
         private fun lambda_minus2146370542_lambda_33(composer: Composer, changed: Int) = show(Unit, composer, changed) { GaushalaTypeLabel() }
-        private fun lambda_minus688297415_lambda_34(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { SectionCardContent() }
+        private fun lambda_minus688297415_lambda_34(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { CameraDocumentsContent() }
         private fun lambda_minus1965490092_lambda_35(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { BackButtonLabel() }
         private fun lambda_minus408337845_lambda_36(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { SubmitButtonLabel() }
         private fun lambda_minus749463377_lambda_37(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { PreviousButtonLabel() }
@@ -631,12 +631,12 @@ object ComposableSingletons {
         private fun lambda_minus1748572815_lambda_56(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { highlightPills() }
         private fun lambda_minus726910865_lambda_57(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { outlinedButtonContent() }
         private fun lambda_963500205_lambda_58(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { outlinedButtonContent() }
-        private fun lambda_1725022787_lambda_64(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { with(ComposableSingletonsMainActivity) { sectionCardB() } }
-        private fun lambda_1301034540_lambda_65(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { with(ComposableSingletonsMainActivity) { sectionCardB() } }
-        private fun lambda_minus1922442321_lambda_66(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { with(ComposableSingletonsMainActivity) { sectionCardB() } }
-        private fun lambda_1363203620_lambda_67(composer: Composer, changed: Int) = show(Unit, composer, changed) { Column { with(ComposableSingletonsMainActivity) { sectionCardB() } } }
-        private fun lambda_minus345128987_lambda_68(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { with(ComposableSingletonsMainActivity) { sectionCardB() } }
-        private fun lambda_minus583838749_lambda_69(composer: Composer, changed: Int) = show(Unit, composer, changed) { Column { with(ComposableSingletonsMainActivity) { sectionCardB() } } }
+        private fun lambda_1725022787_lambda_64(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { with(ComposableSingletonsMainActivity) { emptyStateCard() } }
+        private fun lambda_1301034540_lambda_65(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { with(ComposableSingletonsMainActivity) { emptyStateCard() } }
+        private fun lambda_minus1922442321_lambda_66(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { with(ComposableSingletonsMainActivity) { emptyStateCard() } }
+        private fun lambda_1363203620_lambda_67(composer: Composer, changed: Int) = show(Unit, composer, changed) { Column { with(ComposableSingletonsMainActivity) { emptyStateCard() } } }
+        private fun lambda_minus345128987_lambda_68(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { with(ComposableSingletonsMainActivity) { emptyStateCard() } }
+        private fun lambda_minus583838749_lambda_69(composer: Composer, changed: Int) = show(Unit, composer, changed) { Column { with(ComposableSingletonsMainActivity) { emptyStateCard() } } }
         private fun lambda_1063094249_lambda_70(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { outlinedButtonContent() }
         private fun lambda_805631783_lambda_71(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { outlinedButtonContent() }
         private fun lambda_1195638928_lambda_72(scope: RowScope, composer: Composer, changed: Int) = show(scope, composer, changed) { outlinedButtonContent() }
@@ -652,8 +652,8 @@ object ComposableSingletons {
         private fun lambda_1161378570_lambda_82(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed, ComposableSingletonsMainActivity.topBarLogo)
         private fun lambda_1795045049_lambda_84(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed, ComposableSingletonsMainActivity.showcaseCards)
         private fun lambda_1727505492_lambda_85(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed, ComposableSingletonsMainActivity.dashboardPills)
-        private fun lambda_1477658073_lambda_88(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { with(ComposableSingletonsMainActivity) { cardContentA() } }
-        private fun lambda_minus1904683673_lambda_89(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { with(ComposableSingletonsMainActivity) { cardContentB() } }
+        private fun lambda_1477658073_lambda_88(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { with(ComposableSingletonsMainActivity) { successCardContent() } }
+        private fun lambda_minus1904683673_lambda_89(scope: ColumnScope, composer: Composer, changed: Int) = show(scope, composer, changed) { with(ComposableSingletonsMainActivity) { emptyStateCardContent() } }
 
         /**
          * A composable block, once compiled, is a function of its scope, the Composer and the

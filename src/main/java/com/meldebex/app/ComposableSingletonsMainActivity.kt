@@ -364,8 +364,8 @@ internal object ComposableSingletonsMainActivity {
     }
 
     // Shared composable lambdas passed as card and button content below.
-    private val cardContentALambda: @Composable (ColumnScope.() -> Unit) = {
-        cardContentA()
+    private val successCardContentLambda: @Composable (ColumnScope.() -> Unit) = {
+        successCardContent()
     }
 
     /**
@@ -376,24 +376,24 @@ internal object ComposableSingletonsMainActivity {
         outlinedButtonContent()
     }
 
-    private val cardContentBLambda: @Composable (ColumnScope.() -> Unit) = {
-        cardContentB()
+    private val emptyStateCardContentLambda: @Composable (ColumnScope.() -> Unit) = {
+        emptyStateCardContent()
     }
 
     @Composable
-    fun ColumnScope.sectionCardA() {
+    fun ColumnScope.successCard() {
       // The content is a stored lambda, so every composition passes the same instance rather than
       // building a new one.
       Card(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(22.dp),
         colors = CardDefaults.cardColors(containerColor = Color(4292737511L)),
-        content = cardContentALambda,
+        content = successCardContentLambda,
       )
     }
 
     @Composable
-    fun ColumnScope.cardContentA() {
+    fun ColumnScope.successCardContent() {
       Row(
         modifier =
           Modifier
@@ -430,17 +430,17 @@ internal object ComposableSingletonsMainActivity {
     }
 
     @Composable
-    fun ColumnScope.sectionCardB() {
+    fun ColumnScope.emptyStateCard() {
       Card(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(22.dp),
         colors = CardDefaults.cardColors(containerColor = Color(4293455615L)),
-        content = cardContentBLambda,
+        content = emptyStateCardContentLambda,
       )
     }
 
     @Composable
-    fun ColumnScope.cardContentB() {
+    fun ColumnScope.emptyStateCardContent() {
       Column(
         modifier =
           Modifier

@@ -205,7 +205,7 @@ private fun ModuleScreen(screen: DemoScreen) {
                     WhiteCard(supportDetails)
                     previewPills()
                 }
-                else -> sectionCardB()
+                else -> emptyStateCard()
             }
         }
     }
@@ -239,7 +239,7 @@ private fun ColumnScope.RegistrationSteps() {
                 RegistrationField(values, 7) { TotalCowsLabel() }
                 RegistrationField(values, 8) { TotalShedCapacityLabel() }
                 RegistrationField(values, 9) { GaushalaTypeLabel() }
-                WhiteCard { SectionCardContent() }
+                WhiteCard { CameraDocumentsContent() }
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     OutlinedButton({ step = 2 }, Modifier.weight(1f)) { BackButtonLabel() }
                     Button({ step = 4 }, Modifier.weight(1f)) { SubmitButtonLabel() }
@@ -267,7 +267,7 @@ private fun ColumnScope.DonationBlocks() {
     WhiteCard { donorList() }
     donationNote()
     Button({ donated = true }, Modifier.fillMaxWidth()) { donateLabel() }
-    if (donated) with(ComposableSingletonsMainActivity) { sectionCardA() }
+    if (donated) with(ComposableSingletonsMainActivity) { successCard() }
 }
 
 /** A scrolling column on the page background, so a user can reach every block of a long screen. */
