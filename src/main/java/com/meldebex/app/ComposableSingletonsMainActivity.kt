@@ -108,7 +108,7 @@ internal fun RowScope.donateButtonContent() {
 internal fun RowScope.outlinedButtonContent() {
     Text(
         text = "Back",
-        color = Color(0xFF0B7A3B),
+        color = OdishaGreen,
         fontWeight = FontWeight.Bold
     )
 }
@@ -233,13 +233,13 @@ internal object ComposableSingletonsMainActivity {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                Text("Namaste!", color = Color(0xFF0B5D32), fontSize = 24.sp, fontWeight = FontWeight.ExtraBold)
+                Text("Namaste!", color = OdishaDarkGreen, fontSize = 24.sp, fontWeight = FontWeight.ExtraBold)
                 Text("Welcome to GauMitra", color = Color(0xFFFF7A00), fontSize = 18.sp, fontWeight = FontWeight.Bold)
                 Spacer(Modifier.height(8.dp))
                 // A 19.sp line height on 13.sp text spaces out the lines when the tagline wraps.
                 Text(
                     "Serve, protect and manage Gaushalas with trust and transparency.",
-                    color = Color(0xFF5F6F66),
+                    color = OdishaMuted,
                     fontSize = 13.sp,
                     lineHeight = 19.sp
                 )
@@ -306,11 +306,8 @@ internal object ComposableSingletonsMainActivity {
       Text("Back to Login", fontWeight = FontWeight.Bold)
     }
 
-    /**
-     * This Color overload takes a packed 32-bit ARGB value as a Long.
-     */
     val supportIntro: @Composable ColumnScope.() -> Unit = {
-      Text("GauMitra is presented as a modern, trusted and compassionate platform combining gaushala care, premium visibility, structured operations and AI-enhanced assistance.", color = Color(4284444518), lineHeight = 20.sp)
+      Text("GauMitra is presented as a modern, trusted and compassionate platform combining gaushala care, premium visibility, structured operations and AI-enhanced assistance.", color = OdishaMuted, lineHeight = 20.sp)
     }
 
     val trustPills: @Composable ColumnScope.() -> Unit = {
@@ -407,7 +404,7 @@ internal object ComposableSingletonsMainActivity {
         Column(modifier = Modifier.weight(1.0f)) {
           Text(
             text = "Campaign Updated Successfully",
-            color = Color(4278934834L),
+            color = OdishaDarkGreen,
             fontSize = 17.0.sp,
             fontWeight = FontWeight.ExtraBold,
           )
@@ -416,7 +413,7 @@ internal object ComposableSingletonsMainActivity {
           )
           Text(
             text = "Clean confirmation popup for donations, records and task updates.",
-            color = Color(4284444518L),
+            color = OdishaMuted,
             fontSize = 13.0.sp,
             lineHeight = 18.0.sp,
           )
@@ -450,7 +447,7 @@ internal object ComposableSingletonsMainActivity {
       ) {
         Text(
           text = "No records found",
-          color = Color(4278934834L),
+          color = OdishaDarkGreen,
           fontSize = 18.0.sp,
           fontWeight = FontWeight.ExtraBold,
         )
@@ -461,7 +458,7 @@ internal object ComposableSingletonsMainActivity {
         // centres each wrapped line inside it.
         Text(
           text = "Clean empty state for animals, reports, products or support data.",
-          color = Color(4284444518L),
+          color = OdishaMuted,
           textAlign = TextAlign.Center,
           lineHeight = 18.0.sp,
         )
