@@ -220,12 +220,8 @@ internal fun ColumnScope.CowPanelContent() {
 //   FeatureBox(code: String, title: String, color: Color, modifier: Modifier)
 
 internal object ComposableSingletonsMainActivity {
-    // --- cardContent ---
     var cardContent: @Composable ColumnScope.() -> Unit = {
-        val modifier = Modifier.padding(16.dp)
-        val horizontalArrangement = Arrangement.Start
-        val verticalAlignment = Alignment.CenterVertically
-        Row(modifier, horizontalArrangement, verticalAlignment) {
+        Row(Modifier.padding(16.dp), Arrangement.Start, Alignment.CenterVertically) {
             // Weight 1 gives the text column whatever width the fixed 120.dp image leaves, so long
             // text wraps instead of pushing the image out of the row.
             Column(
@@ -255,7 +251,6 @@ internal object ComposableSingletonsMainActivity {
         }
     }
 
-    // --- sectionCardContent ---
     var sectionCardContent: @Composable ColumnScope.() -> Unit = {
         Row(
             horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -263,10 +258,8 @@ internal object ComposableSingletonsMainActivity {
         ) {
             // Both boxes in this row use weight 1, so they split the width left after the 10.dp
             // gap equally: a 330.dp row gives (330 - 10) / 2 = 160.dp each.
-            val modifier = Modifier.weight(1f)
-            val color = Color.White
-            FeatureBox("ANM", "Animal Management", color, modifier)
-            FeatureBox("HLT", "Health & Treatment", color, Modifier.weight(1f))
+            FeatureBox("ANM", "Animal Management", Color.White, Modifier.weight(1f))
+            FeatureBox("HLT", "Health & Treatment", Color.White, Modifier.weight(1f))
         }
         Spacer(Modifier.height(10.dp))
         Row(
@@ -274,10 +267,8 @@ internal object ComposableSingletonsMainActivity {
             verticalAlignment = Alignment.Top
         ) {
             // Same equal split as the first row, so the four boxes line up as a two-by-two grid.
-            val modifier = Modifier.weight(1f)
-            val color = Color.White
-            FeatureBox("FED", "Feeding & Nutrition", color, modifier)
-            FeatureBox("INV", "Inventory & Shed", color, Modifier.weight(1f))
+            FeatureBox("FED", "Feeding & Nutrition", Color.White, Modifier.weight(1f))
+            FeatureBox("INV", "Inventory & Shed", Color.White, Modifier.weight(1f))
         }
     }
 
