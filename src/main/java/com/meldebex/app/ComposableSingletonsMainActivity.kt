@@ -143,7 +143,7 @@ internal fun ColumnScope.headerCardContent() {
     }
 }
 
-// Content of the section card on the main screen: a cow info panel with
+// Content of the Animal Profile screen's cow panel: a cow info panel with
 // a drawn cow, its name, its ID badge and two rows of feature boxes.
 
 @Composable

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-// Composable content blocks for the buttons and section cards of the main screen.
+// Composable content blocks of the Animal Profile, Health, Donation Hub and Need Posts screens.
 
 @Composable
 fun RowScope.viewDetailsLabel() {

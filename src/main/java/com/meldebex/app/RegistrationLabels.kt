@@ -6,8 +6,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 
-// Composable label and content helpers used by the main activity's buttons
-// and section cards.
+// Composable labels and content of the registration form's later steps: its fields, buttons
+// and the camera/documents card.
 
 @Composable
 fun RowScope.ContinueButtonLabel() {
